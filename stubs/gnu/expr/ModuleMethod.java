@@ -7,7 +7,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public class ModuleMethod {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
 

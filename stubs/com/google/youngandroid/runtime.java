@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 public class runtime extends ModuleBody {
-    public static final runtime $instance = new runtime();
+    private static final runtime $instance = new runtime();
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 2);
 
     /** The error that a block raises: its message and its type. */
