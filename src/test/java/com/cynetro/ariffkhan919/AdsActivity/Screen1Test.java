@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Screen1 started as the launcher starts it, driven through its buttons' views. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +40,13 @@ public class Screen1Test {
         }
     }
 
+    private Intent launch;
     private RecordingScreen1 screen;
 
     @Before
     public void start() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
         screen = Robolectric.buildActivity(RecordingScreen1.class, launch).setup().get();
     }
@@ -54,6 +57,10 @@ public class Screen1Test {
     }
 
     private void assertPlayerAt(double x, double y) {
+        assertPlayerAt(screen, x, y);
+    }
+
+    private static void assertPlayerAt(Screen1 screen, double x, double y) {
         assertEquals(x, screen.Player.X(), 0);
         assertEquals(y, screen.Player.Y(), 0);
     }
@@ -80,6 +87,18 @@ public class Screen1Test {
         assertPlayerAt(50, 0);
         click(screen.DownButton);
         assertPlayerAt(50, 0);
+    }
+
+    /** Screen1 itself, as the manifest declares it, so that its own configuration changes apply. */
+    @Test
+    public void turningTheDeviceKeepsThePlayersCell() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+        controller.get().DownButton.getView().performClick();
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 640;
+        landscape.screenHeightDp = 360;
+        assertPlayerAt(controller.configurationChange(landscape).get(), 0, 50);
     }
 
     @Test
