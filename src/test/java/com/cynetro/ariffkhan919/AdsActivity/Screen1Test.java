@@ -93,7 +93,7 @@ public class Screen1Test {
     @Test
     public void turningTheDeviceKeepsThePlayersCell() {
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, launch).setup();
-        controller.get().DownButton.getView().performClick();
+        click(controller.get().DownButton);
         Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         landscape.screenWidthDp = 640;
