@@ -25,42 +25,42 @@ public class Screen1$frame0 extends ModuleBody
    * One zero-argument procedure per selector 1 to 36, created in the constructor. Each group of
    * three holds two single comparisons and the combined test that joins them.
    */
-  final ModuleMethod checkMethod26;
   final ModuleMethod checkMethod27;
-  final ModuleMethod checkMethod25;
-  final ModuleMethod checkMethod29;
-  final ModuleMethod checkMethod30;
   final ModuleMethod checkMethod28;
-  final ModuleMethod checkMethod39;
+  final ModuleMethod checkMethod26;
+  final ModuleMethod checkMethod30;
+  final ModuleMethod checkMethod31;
+  final ModuleMethod checkMethod29;
   final ModuleMethod checkMethod40;
-  final ModuleMethod checkMethod38;
-  final ModuleMethod checkMethod42;
-  final ModuleMethod checkMethod43;
   final ModuleMethod checkMethod41;
-  final ModuleMethod checkMethod53;
+  final ModuleMethod checkMethod39;
+  final ModuleMethod checkMethod43;
+  final ModuleMethod checkMethod44;
+  final ModuleMethod checkMethod42;
   final ModuleMethod checkMethod54;
-  final ModuleMethod checkMethod52;
-  final ModuleMethod checkMethod56;
-  final ModuleMethod checkMethod57;
   final ModuleMethod checkMethod55;
-  final ModuleMethod checkMethod59;
-  final ModuleMethod checkMethod60;
+  final ModuleMethod checkMethod53;
+  final ModuleMethod checkMethod57;
   final ModuleMethod checkMethod58;
-  final ModuleMethod checkMethod62;
-  final ModuleMethod checkMethod63;
+  final ModuleMethod checkMethod56;
+  final ModuleMethod checkMethod60;
   final ModuleMethod checkMethod61;
-  final ModuleMethod checkMethod65;
-  final ModuleMethod checkMethod66;
+  final ModuleMethod checkMethod59;
+  final ModuleMethod checkMethod63;
   final ModuleMethod checkMethod64;
-  final ModuleMethod checkMethod76;
+  final ModuleMethod checkMethod62;
+  final ModuleMethod checkMethod66;
+  final ModuleMethod checkMethod67;
+  final ModuleMethod checkMethod65;
   final ModuleMethod checkMethod77;
-  final ModuleMethod checkMethod75;
-  final ModuleMethod checkMethod79;
-  final ModuleMethod checkMethod80;
   final ModuleMethod checkMethod78;
-  final ModuleMethod checkMethod82;
-  final ModuleMethod checkMethod83;
+  final ModuleMethod checkMethod76;
+  final ModuleMethod checkMethod80;
   final ModuleMethod checkMethod81;
+  final ModuleMethod checkMethod79;
+  final ModuleMethod checkMethod83;
+  final ModuleMethod checkMethod84;
+  final ModuleMethod checkMethod82;
   /**
    * Captured value tested by check27, check30, check40, check43, check54, check57, check60,
    * check63, check66, check77, check80 and check83. Like x, it is read at call time.
@@ -68,7 +68,7 @@ public class Screen1$frame0 extends ModuleBody
   Object y;
 
   @Override
-public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // The range 1 to 36 must stay the same as the set of cases in apply0 and the selectors
     // assigned in the constructor.
     switch (moduleMethod.selector) {
@@ -121,12 +121,11 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
   }
 
   /**
-   * Selector-to-method map. Field names do not match the methods they run: selector 3 (field
-   * checkMethod25) runs check26, and selector 1 (field checkMethod26) runs check27. In general,
-   * field checkMethodN runs checkN+1.
+   * Selector-to-method map: selector 3 (field checkMethod26) runs check26, and selector 1 (field
+   * checkMethod27) runs check27. Field checkMethodN runs checkN.
    */
   @Override
-public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
         return check27();
@@ -318,77 +317,77 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // selector is the only link to apply0. Changing it here without changing both switches sends
     // calls to a different check.
     ModuleMethod localModuleMethod = new ModuleMethod(this, 1, null, 0);
-    this.checkMethod26 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 2, null, 0);
     this.checkMethod27 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 3, null, 0);
-    this.checkMethod25 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 4, null, 0);
-    this.checkMethod29 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 5, null, 0);
-    this.checkMethod30 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 6, null, 0);
+    localModuleMethod = new ModuleMethod(this, 2, null, 0);
     this.checkMethod28 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 3, null, 0);
+    this.checkMethod26 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 4, null, 0);
+    this.checkMethod30 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 5, null, 0);
+    this.checkMethod31 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 6, null, 0);
+    this.checkMethod29 = localModuleMethod;
     localModuleMethod = new ModuleMethod(this, 7, null, 0);
-    this.checkMethod39 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 8, null, 0);
     this.checkMethod40 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 9, null, 0);
-    this.checkMethod38 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 10, null, 0);
-    this.checkMethod42 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 11, null, 0);
-    this.checkMethod43 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 12, null, 0);
+    localModuleMethod = new ModuleMethod(this, 8, null, 0);
     this.checkMethod41 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 9, null, 0);
+    this.checkMethod39 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 10, null, 0);
+    this.checkMethod43 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 11, null, 0);
+    this.checkMethod44 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 12, null, 0);
+    this.checkMethod42 = localModuleMethod;
     localModuleMethod = new ModuleMethod(this, 13, null, 0);
-    this.checkMethod53 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 14, null, 0);
     this.checkMethod54 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 15, null, 0);
-    this.checkMethod52 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 16, null, 0);
-    this.checkMethod56 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 17, null, 0);
-    this.checkMethod57 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 18, null, 0);
+    localModuleMethod = new ModuleMethod(this, 14, null, 0);
     this.checkMethod55 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 19, null, 0);
-    this.checkMethod59 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 20, null, 0);
-    this.checkMethod60 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 21, null, 0);
+    localModuleMethod = new ModuleMethod(this, 15, null, 0);
+    this.checkMethod53 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 16, null, 0);
+    this.checkMethod57 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 17, null, 0);
     this.checkMethod58 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 22, null, 0);
-    this.checkMethod62 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 23, null, 0);
-    this.checkMethod63 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 24, null, 0);
+    localModuleMethod = new ModuleMethod(this, 18, null, 0);
+    this.checkMethod56 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 19, null, 0);
+    this.checkMethod60 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 20, null, 0);
     this.checkMethod61 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 25, null, 0);
-    this.checkMethod65 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 26, null, 0);
-    this.checkMethod66 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 27, null, 0);
+    localModuleMethod = new ModuleMethod(this, 21, null, 0);
+    this.checkMethod59 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 22, null, 0);
+    this.checkMethod63 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 23, null, 0);
     this.checkMethod64 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 24, null, 0);
+    this.checkMethod62 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 25, null, 0);
+    this.checkMethod66 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 26, null, 0);
+    this.checkMethod67 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 27, null, 0);
+    this.checkMethod65 = localModuleMethod;
     localModuleMethod = new ModuleMethod(this, 28, null, 0);
-    this.checkMethod76 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 29, null, 0);
     this.checkMethod77 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 30, null, 0);
-    this.checkMethod75 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 31, null, 0);
-    this.checkMethod79 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 32, null, 0);
-    this.checkMethod80 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 33, null, 0);
+    localModuleMethod = new ModuleMethod(this, 29, null, 0);
     this.checkMethod78 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 34, null, 0);
-    this.checkMethod82 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 35, null, 0);
-    this.checkMethod83 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 36, null, 0);
+    localModuleMethod = new ModuleMethod(this, 30, null, 0);
+    this.checkMethod76 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 31, null, 0);
+    this.checkMethod80 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 32, null, 0);
     this.checkMethod81 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 33, null, 0);
+    this.checkMethod79 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 34, null, 0);
+    this.checkMethod83 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 35, null, 0);
+    this.checkMethod84 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 36, null, 0);
+    this.checkMethod82 = localModuleMethod;
   }
 
   /**
@@ -399,9 +398,8 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   {
     // Both operands are passed as procedures, not as values, so each test runs only when the
     // runtime invokes it. The y test (check27) is listed before the x test (check28). Field
-    // checkMethod26 runs check27 and field checkMethod27 runs check28, because field numbers are
-    // one below the method numbers they dispatch to.
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod26, this.checkMethod27 });
+    // checkMethod27 runs check27 and field checkMethod28 runs check28.
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod27, this.checkMethod28 });
   }
 
   /**
@@ -441,7 +439,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check29()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod29, this.checkMethod30 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod30, this.checkMethod31 });
   }
 
   /**
@@ -472,7 +470,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check39()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod39, this.checkMethod40 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod40, this.checkMethod41 });
   }
 
   /**
@@ -503,7 +501,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check42()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod42, this.checkMethod43 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod43, this.checkMethod44 });
   }
 
   /**
@@ -534,7 +532,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check53()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod53, this.checkMethod54 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod54, this.checkMethod55 });
   }
 
   /**
@@ -565,7 +563,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check56()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod56, this.checkMethod57 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod57, this.checkMethod58 });
   }
 
   /**
@@ -596,7 +594,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check59()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod59, this.checkMethod60 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod60, this.checkMethod61 });
   }
 
   /**
@@ -627,7 +625,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check62()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod62, this.checkMethod63 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod63, this.checkMethod64 });
   }
 
   /**
@@ -658,7 +656,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check65()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod65, this.checkMethod66 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod66, this.checkMethod67 });
   }
 
   /**
@@ -689,7 +687,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check76()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod76, this.checkMethod77 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod77, this.checkMethod78 });
   }
 
   /**
@@ -720,7 +718,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check79()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod79, this.checkMethod80 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod80, this.checkMethod81 });
   }
 
   /**
@@ -751,7 +749,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
   Object check82()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.checkMethod82, this.checkMethod83 });
+    return runtime.processAndDelayed$V(new Object[] { this.checkMethod83, this.checkMethod84 });
   }
 
   /**

@@ -23,49 +23,48 @@ public class Screen1$frame1 extends ModuleBody {
      */
     Object $x;
     Object $y;
-    final ModuleMethod lambda$Fn87;
     final ModuleMethod lambda$Fn88;
-    final ModuleMethod lambda$Fn86;
-    final ModuleMethod lambda$Fn90;
-    final ModuleMethod lambda$Fn91;
     final ModuleMethod lambda$Fn89;
-    final ModuleMethod lambda$Fn100;
+    final ModuleMethod lambda$Fn87;
+    final ModuleMethod lambda$Fn91;
+    final ModuleMethod lambda$Fn92;
+    final ModuleMethod lambda$Fn90;
     final ModuleMethod lambda$Fn101;
-    final ModuleMethod lambda$Fn99;
-    final ModuleMethod lambda$Fn103;
-    final ModuleMethod lambda$Fn104;
     final ModuleMethod lambda$Fn102;
-    final ModuleMethod lambda$Fn114;
+    final ModuleMethod lambda$Fn100;
+    final ModuleMethod lambda$Fn104;
+    final ModuleMethod lambda$Fn105;
+    final ModuleMethod lambda$Fn103;
     final ModuleMethod lambda$Fn115;
-    final ModuleMethod lambda$Fn113;
-    final ModuleMethod lambda$Fn117;
-    final ModuleMethod lambda$Fn118;
     final ModuleMethod lambda$Fn116;
-    final ModuleMethod lambda$Fn120;
-    final ModuleMethod lambda$Fn121;
+    final ModuleMethod lambda$Fn114;
+    final ModuleMethod lambda$Fn118;
     final ModuleMethod lambda$Fn119;
-    final ModuleMethod lambda$Fn123;
-    final ModuleMethod lambda$Fn124;
+    final ModuleMethod lambda$Fn117;
+    final ModuleMethod lambda$Fn121;
     final ModuleMethod lambda$Fn122;
-    final ModuleMethod lambda$Fn126;
-    final ModuleMethod lambda$Fn127;
+    final ModuleMethod lambda$Fn120;
+    final ModuleMethod lambda$Fn124;
     final ModuleMethod lambda$Fn125;
-    final ModuleMethod lambda$Fn137;
+    final ModuleMethod lambda$Fn123;
+    final ModuleMethod lambda$Fn127;
+    final ModuleMethod lambda$Fn128;
+    final ModuleMethod lambda$Fn126;
     final ModuleMethod lambda$Fn138;
-    final ModuleMethod lambda$Fn136;
-    final ModuleMethod lambda$Fn140;
-    final ModuleMethod lambda$Fn141;
     final ModuleMethod lambda$Fn139;
-    final ModuleMethod lambda$Fn143;
-    final ModuleMethod lambda$Fn144;
+    final ModuleMethod lambda$Fn137;
+    final ModuleMethod lambda$Fn141;
     final ModuleMethod lambda$Fn142;
+    final ModuleMethod lambda$Fn140;
+    final ModuleMethod lambda$Fn144;
+    final ModuleMethod lambda$Fn145;
+    final ModuleMethod lambda$Fn143;
 
     /**
      * Selectors 37 to 72 go out in triples. In each triple the first two run the two comparisons
-     * and the third runs the method that joins them. Field names sit one below the method they
-     * run: lambda$Fn87 (37) runs lambda88, lambda$Fn88 (38) runs lambda89, and lambda$Fn86 (39)
-     * runs lambda87, which passes on lambda$Fn87 and lambda$Fn88. Renaming a field to match its
-     * method breaks none of this, but swapping selectors does.
+     * and the third runs the method that joins them. Each field runs the method of its number:
+     * lambda$Fn88 (37) runs lambda88, lambda$Fn89 (38) runs lambda89, and lambda$Fn87 (39)
+     * runs lambda87, which passes on lambda$Fn88 and lambda$Fn89. Swapping selectors breaks this.
      */
     public Screen1$frame1() {
         // The selector number is what apply0 and match0 switch on, so the constructor and both
@@ -73,77 +72,77 @@ public class Screen1$frame1 extends ModuleBody {
         // ModuleBody defaults instead of reaching a lambda. The last argument of 0 matches the
         // zero-argument lambdas and the zero-argument apply0/match0.
         ModuleMethod moduleMethod = new ModuleMethod(this, 37, null, 0);
-        this.lambda$Fn87 = moduleMethod;
+        this.lambda$Fn88 = moduleMethod;
         ModuleMethod moduleMethod2 = new ModuleMethod(this, 38, null, 0);
-        this.lambda$Fn88 = moduleMethod2;
+        this.lambda$Fn89 = moduleMethod2;
         ModuleMethod moduleMethod3 = new ModuleMethod(this, 39, null, 0);
-        this.lambda$Fn86 = moduleMethod3;
+        this.lambda$Fn87 = moduleMethod3;
         ModuleMethod moduleMethod4 = new ModuleMethod(this, 40, null, 0);
-        this.lambda$Fn90 = moduleMethod4;
+        this.lambda$Fn91 = moduleMethod4;
         ModuleMethod moduleMethod5 = new ModuleMethod(this, 41, null, 0);
-        this.lambda$Fn91 = moduleMethod5;
+        this.lambda$Fn92 = moduleMethod5;
         ModuleMethod moduleMethod6 = new ModuleMethod(this, 42, null, 0);
-        this.lambda$Fn89 = moduleMethod6;
+        this.lambda$Fn90 = moduleMethod6;
         ModuleMethod moduleMethod7 = new ModuleMethod(this, 43, null, 0);
-        this.lambda$Fn100 = moduleMethod7;
+        this.lambda$Fn101 = moduleMethod7;
         ModuleMethod moduleMethod8 = new ModuleMethod(this, 44, null, 0);
-        this.lambda$Fn101 = moduleMethod8;
+        this.lambda$Fn102 = moduleMethod8;
         ModuleMethod moduleMethod9 = new ModuleMethod(this, 45, null, 0);
-        this.lambda$Fn99 = moduleMethod9;
+        this.lambda$Fn100 = moduleMethod9;
         ModuleMethod moduleMethod10 = new ModuleMethod(this, 46, null, 0);
-        this.lambda$Fn103 = moduleMethod10;
+        this.lambda$Fn104 = moduleMethod10;
         ModuleMethod moduleMethod11 = new ModuleMethod(this, 47, null, 0);
-        this.lambda$Fn104 = moduleMethod11;
+        this.lambda$Fn105 = moduleMethod11;
         ModuleMethod moduleMethod12 = new ModuleMethod(this, 48, null, 0);
-        this.lambda$Fn102 = moduleMethod12;
+        this.lambda$Fn103 = moduleMethod12;
         ModuleMethod moduleMethod13 = new ModuleMethod(this, 49, null, 0);
-        this.lambda$Fn114 = moduleMethod13;
+        this.lambda$Fn115 = moduleMethod13;
         ModuleMethod moduleMethod14 = new ModuleMethod(this, 50, null, 0);
-        this.lambda$Fn115 = moduleMethod14;
+        this.lambda$Fn116 = moduleMethod14;
         ModuleMethod moduleMethod15 = new ModuleMethod(this, 51, null, 0);
-        this.lambda$Fn113 = moduleMethod15;
+        this.lambda$Fn114 = moduleMethod15;
         ModuleMethod moduleMethod16 = new ModuleMethod(this, 52, null, 0);
-        this.lambda$Fn117 = moduleMethod16;
+        this.lambda$Fn118 = moduleMethod16;
         ModuleMethod moduleMethod17 = new ModuleMethod(this, 53, null, 0);
-        this.lambda$Fn118 = moduleMethod17;
+        this.lambda$Fn119 = moduleMethod17;
         ModuleMethod moduleMethod18 = new ModuleMethod(this, 54, null, 0);
-        this.lambda$Fn116 = moduleMethod18;
+        this.lambda$Fn117 = moduleMethod18;
         ModuleMethod moduleMethod19 = new ModuleMethod(this, 55, null, 0);
-        this.lambda$Fn120 = moduleMethod19;
+        this.lambda$Fn121 = moduleMethod19;
         ModuleMethod moduleMethod20 = new ModuleMethod(this, 56, null, 0);
-        this.lambda$Fn121 = moduleMethod20;
+        this.lambda$Fn122 = moduleMethod20;
         ModuleMethod moduleMethod21 = new ModuleMethod(this, 57, null, 0);
-        this.lambda$Fn119 = moduleMethod21;
+        this.lambda$Fn120 = moduleMethod21;
         ModuleMethod moduleMethod22 = new ModuleMethod(this, 58, null, 0);
-        this.lambda$Fn123 = moduleMethod22;
+        this.lambda$Fn124 = moduleMethod22;
         ModuleMethod moduleMethod23 = new ModuleMethod(this, 59, null, 0);
-        this.lambda$Fn124 = moduleMethod23;
+        this.lambda$Fn125 = moduleMethod23;
         ModuleMethod moduleMethod24 = new ModuleMethod(this, 60, null, 0);
-        this.lambda$Fn122 = moduleMethod24;
+        this.lambda$Fn123 = moduleMethod24;
         ModuleMethod moduleMethod25 = new ModuleMethod(this, 61, null, 0);
-        this.lambda$Fn126 = moduleMethod25;
+        this.lambda$Fn127 = moduleMethod25;
         ModuleMethod moduleMethod26 = new ModuleMethod(this, 62, null, 0);
-        this.lambda$Fn127 = moduleMethod26;
+        this.lambda$Fn128 = moduleMethod26;
         ModuleMethod moduleMethod27 = new ModuleMethod(this, 63, null, 0);
-        this.lambda$Fn125 = moduleMethod27;
+        this.lambda$Fn126 = moduleMethod27;
         ModuleMethod moduleMethod28 = new ModuleMethod(this, 64, null, 0);
-        this.lambda$Fn137 = moduleMethod28;
+        this.lambda$Fn138 = moduleMethod28;
         ModuleMethod moduleMethod29 = new ModuleMethod(this, 65, null, 0);
-        this.lambda$Fn138 = moduleMethod29;
+        this.lambda$Fn139 = moduleMethod29;
         ModuleMethod moduleMethod30 = new ModuleMethod(this, 66, null, 0);
-        this.lambda$Fn136 = moduleMethod30;
+        this.lambda$Fn137 = moduleMethod30;
         ModuleMethod moduleMethod31 = new ModuleMethod(this, 67, null, 0);
-        this.lambda$Fn140 = moduleMethod31;
+        this.lambda$Fn141 = moduleMethod31;
         ModuleMethod moduleMethod32 = new ModuleMethod(this, 68, null, 0);
-        this.lambda$Fn141 = moduleMethod32;
+        this.lambda$Fn142 = moduleMethod32;
         ModuleMethod moduleMethod33 = new ModuleMethod(this, 69, null, 0);
-        this.lambda$Fn139 = moduleMethod33;
+        this.lambda$Fn140 = moduleMethod33;
         ModuleMethod moduleMethod34 = new ModuleMethod(this, 70, null, 0);
-        this.lambda$Fn143 = moduleMethod34;
+        this.lambda$Fn144 = moduleMethod34;
         ModuleMethod moduleMethod35 = new ModuleMethod(this, 71, null, 0);
-        this.lambda$Fn144 = moduleMethod35;
+        this.lambda$Fn145 = moduleMethod35;
         ModuleMethod moduleMethod36 = new ModuleMethod(this, 72, null, 0);
-        this.lambda$Fn142 = moduleMethod36;
+        this.lambda$Fn143 = moduleMethod36;
     }
 
     /**
@@ -246,11 +245,11 @@ public class Screen1$frame1 extends ModuleBody {
         // runs here. The runtime decides when to call them, and array order fixes which test it
         // reaches first. In every joiner in this class the $y test comes before the $x test, so
         // swapping them changes which unbound-variable error appears first when both are unbound.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn100, this.lambda$Fn101});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn101, this.lambda$Fn102});
     }
 
     /**
-     * Run through selector 43 (lambda$Fn100). It is the first operand of lambda100 and checks $y
+     * Run through selector 43 (lambda$Fn101). It is the first operand of lambda100 and checks $y
      * against Lit14.
      */
     Object lambda101() throws Throwable {
@@ -269,7 +268,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     /**
-     * Run through selector 44 (lambda$Fn101). It is the second operand of lambda100 and checks $x
+     * Run through selector 44 (lambda$Fn102). It is the second operand of lambda100 and checks $x
      * against Lit171.
      */
     Object lambda102() throws Throwable {
@@ -285,7 +284,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda104 ($y against Lit135) and lambda105 ($x against Lit171).
      */
     Object lambda103() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn103, this.lambda$Fn104});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn104, this.lambda$Fn105});
     }
 
     Object lambda104() throws Throwable {
@@ -310,7 +309,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda88 ($y against Lit14) and lambda89 ($x against Lit76), in that order.
      */
     Object lambda87() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn87, this.lambda$Fn88});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn88, this.lambda$Fn89});
     }
 
     Object lambda88() throws Throwable {
@@ -335,7 +334,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda91 ($y against Lit135) and lambda92 ($x against Lit76).
      */
     Object lambda90() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn90, this.lambda$Fn91});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn91, this.lambda$Fn92});
     }
 
     Object lambda91() throws Throwable {
@@ -424,7 +423,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda115 ($y against Lit135) and lambda116 ($x against Lit135).
      */
     Object lambda114() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn114, this.lambda$Fn115});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn115, this.lambda$Fn116});
     }
 
     Object lambda115() throws Throwable {
@@ -449,7 +448,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda118 ($y against Lit76) and lambda119 ($x against Lit135).
      */
     Object lambda117() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn117, this.lambda$Fn118});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn118, this.lambda$Fn119});
     }
 
     Object lambda118() throws Throwable {
@@ -474,7 +473,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda121 ($y against Lit76) and lambda122 ($x against Lit14).
      */
     Object lambda120() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn120, this.lambda$Fn121});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn121, this.lambda$Fn122});
     }
 
     Object lambda121() throws Throwable {
@@ -499,7 +498,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda124 ($y against Lit135) and lambda125 ($x against Lit205).
      */
     Object lambda123() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn123, this.lambda$Fn124});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn124, this.lambda$Fn125});
     }
 
     Object lambda124() throws Throwable {
@@ -524,7 +523,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda127 ($y against Lit76) and lambda128 ($x against Lit205).
      */
     Object lambda126() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn126, this.lambda$Fn127});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn127, this.lambda$Fn128});
     }
 
     Object lambda127() throws Throwable {
@@ -549,7 +548,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda138 ($y against Lit171) and lambda139 ($x against Lit14).
      */
     Object lambda137() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn137, this.lambda$Fn138});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn138, this.lambda$Fn139});
     }
 
     Object lambda138() throws Throwable {
@@ -574,7 +573,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda141 ($y against Lit171) and lambda142 ($x against Lit135).
      */
     Object lambda140() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn140, this.lambda$Fn141});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn141, this.lambda$Fn142});
     }
 
     Object lambda141() throws Throwable {
@@ -599,7 +598,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Joins lambda144 ($y against Lit205) and lambda145 ($x against Lit205).
      */
     Object lambda143() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn143, this.lambda$Fn144});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn144, this.lambda$Fn145});
     }
 
     Object lambda144() throws Throwable {

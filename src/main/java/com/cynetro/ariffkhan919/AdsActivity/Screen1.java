@@ -284,28 +284,28 @@ public class Screen1 extends Form {
         Player.MoveTo((Double) frame.x, (Double) frame.y);
         boolean blocked = false;
         if (button == UpButton) {
-            blocked = holds(frame.checkMethod25.apply0()) || holds(frame.checkMethod28.apply0())
+            blocked = holds(frame.checkMethod26.apply0()) || holds(frame.checkMethod29.apply0())
                 || holds(Screen1$frame0.check32()) || holds(Screen1$frame0.check33())
                 || holds(Screen1$frame0.check34()) || holds(Screen1$frame0.check35())
                 || holds(Screen1$frame0.check36()) || holds(Screen1$frame0.check37())
                 || holds(Screen1$frame0.check38());
         } else if (button == DownButton) {
-            blocked = holds(frame.checkMethod38.apply0()) || holds(frame.checkMethod41.apply0())
+            blocked = holds(frame.checkMethod39.apply0()) || holds(frame.checkMethod42.apply0())
                 || holds(Screen1$frame0.check45()) || holds(Screen1$frame0.check46())
                 || holds(Screen1$frame0.check47()) || holds(Screen1$frame0.check48())
                 || holds(Screen1$frame0.check49()) || holds(Screen1$frame0.check50())
                 || holds(Screen1$frame0.check51()) || holds(Screen1$frame0.check52());
         } else if (button == LeftButton) {
-            blocked = holds(frame.checkMethod52.apply0()) || holds(frame.checkMethod55.apply0())
-                || holds(frame.checkMethod58.apply0()) || holds(frame.checkMethod61.apply0())
-                || holds(frame.checkMethod64.apply0())
+            blocked = holds(frame.checkMethod53.apply0()) || holds(frame.checkMethod56.apply0())
+                || holds(frame.checkMethod59.apply0()) || holds(frame.checkMethod62.apply0())
+                || holds(frame.checkMethod65.apply0())
                 || holds(Screen1$frame0.check68()) || holds(Screen1$frame0.check69())
                 || holds(Screen1$frame0.check70()) || holds(Screen1$frame0.check71())
                 || holds(Screen1$frame0.check72()) || holds(Screen1$frame0.check73())
                 || holds(Screen1$frame0.check74()) || holds(Screen1$frame0.check75());
         } else if (button == RightButton) {
-            blocked = holds(frame.checkMethod75.apply0()) || holds(frame.checkMethod78.apply0())
-                || holds(frame.checkMethod81.apply0());
+            blocked = holds(frame.checkMethod76.apply0()) || holds(frame.checkMethod79.apply0())
+                || holds(frame.checkMethod82.apply0());
         }
         if (blocked) {
             Player.MoveTo(fromX, fromY);
@@ -322,28 +322,28 @@ public class Screen1 extends Form {
         Player.MoveTo((Double) frame.$x, (Double) frame.$y);
         boolean blocked = false;
         if (button == UpButton) {
-            blocked = holds(frame.lambda$Fn86.apply0()) || holds(frame.lambda$Fn89.apply0())
+            blocked = holds(frame.lambda$Fn87.apply0()) || holds(frame.lambda$Fn90.apply0())
                 || holds(Screen1$frame1.lambda93()) || holds(Screen1$frame1.lambda94())
                 || holds(Screen1$frame1.lambda95()) || holds(Screen1$frame1.lambda96())
                 || holds(Screen1$frame1.lambda97()) || holds(Screen1$frame1.lambda98())
                 || holds(Screen1$frame1.lambda99());
         } else if (button == DownButton) {
-            blocked = holds(frame.lambda$Fn99.apply0()) || holds(frame.lambda$Fn102.apply0())
+            blocked = holds(frame.lambda$Fn100.apply0()) || holds(frame.lambda$Fn103.apply0())
                 || holds(Screen1$frame1.lambda106()) || holds(Screen1$frame1.lambda107())
                 || holds(Screen1$frame1.lambda108()) || holds(Screen1$frame1.lambda109())
                 || holds(Screen1$frame1.lambda110()) || holds(Screen1$frame1.lambda111())
                 || holds(Screen1$frame1.lambda112()) || holds(Screen1$frame1.lambda113());
         } else if (button == LeftButton) {
-            blocked = holds(frame.lambda$Fn113.apply0()) || holds(frame.lambda$Fn116.apply0())
-                || holds(frame.lambda$Fn119.apply0()) || holds(frame.lambda$Fn122.apply0())
-                || holds(frame.lambda$Fn125.apply0())
+            blocked = holds(frame.lambda$Fn114.apply0()) || holds(frame.lambda$Fn117.apply0())
+                || holds(frame.lambda$Fn120.apply0()) || holds(frame.lambda$Fn123.apply0())
+                || holds(frame.lambda$Fn126.apply0())
                 || holds(Screen1$frame1.lambda129()) || holds(Screen1$frame1.lambda130())
                 || holds(Screen1$frame1.lambda131()) || holds(Screen1$frame1.lambda132())
                 || holds(Screen1$frame1.lambda133()) || holds(Screen1$frame1.lambda134())
                 || holds(Screen1$frame1.lambda135()) || holds(Screen1$frame1.lambda136());
         } else if (button == RightButton) {
-            blocked = holds(frame.lambda$Fn136.apply0()) || holds(frame.lambda$Fn139.apply0())
-                || holds(frame.lambda$Fn142.apply0());
+            blocked = holds(frame.lambda$Fn137.apply0()) || holds(frame.lambda$Fn140.apply0())
+                || holds(frame.lambda$Fn143.apply0());
         }
         if (blocked) {
             Player.MoveTo(fromX, fromY);

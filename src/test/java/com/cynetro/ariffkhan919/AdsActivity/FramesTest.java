@@ -15,12 +15,12 @@ public class FramesTest {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.y = 50.0;
         frame.x = 0.0;
-        assertEquals(Boolean.TRUE, frame.checkMethod25.apply0());
+        assertEquals(Boolean.TRUE, frame.checkMethod26.apply0());
         frame.x = 50.0;
-        assertEquals(Boolean.FALSE, frame.checkMethod25.apply0());
+        assertEquals(Boolean.FALSE, frame.checkMethod26.apply0());
         frame.y = 100.0;
         frame.x = 0.0;
-        assertEquals(Boolean.FALSE, frame.checkMethod25.apply0());
+        assertEquals(Boolean.FALSE, frame.checkMethod26.apply0());
     }
 
     @Test
@@ -28,9 +28,9 @@ public class FramesTest {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$y = "50";
         frame.$x = "0.0";
-        assertEquals(Boolean.TRUE, frame.lambda$Fn86.apply0());
+        assertEquals(Boolean.TRUE, frame.lambda$Fn87.apply0());
         frame.$x = "zero";
-        assertEquals(Boolean.FALSE, frame.lambda$Fn86.apply0());
+        assertEquals(Boolean.FALSE, frame.lambda$Fn87.apply0());
     }
 
     @Test
@@ -38,7 +38,7 @@ public class FramesTest {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.y = 50.0;
         frame.x = Object.class.getPackage();
-        runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> frame.checkMethod25.apply0());
+        runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> frame.checkMethod26.apply0());
         assertEquals("The variable x is not bound in the current context", error.getMessage());
         assertEquals("Unbound Variable", error.getErrorType());
     }
@@ -48,6 +48,6 @@ public class FramesTest {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$y = 0.0;
         frame.$x = Object.class.getPackage();
-        assertEquals(Boolean.FALSE, frame.lambda$Fn86.apply0());
+        assertEquals(Boolean.FALSE, frame.lambda$Fn87.apply0());
     }
 }
