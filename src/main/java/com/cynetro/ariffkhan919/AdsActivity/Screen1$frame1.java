@@ -588,7 +588,7 @@ public class Screen1$frame1 extends ModuleBody {
      * two cases run the single-field tests and the third runs the joiner. For example, 37 runs
      * lambda88, 38 runs lambda89, and 39 runs lambda87.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 37:
@@ -670,7 +670,7 @@ public class Screen1$frame1 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 37:
