@@ -35,7 +35,7 @@ public class Screen1Test {
 
         @Override
         public boolean dispatchEvent(Component component, String eventName, Object[] args) {
-            events.add(eventName + " " + ((Button) args[0] == UpButton ? "Up" : (Button) args[0] == DownButton ? "Down" : "other"));
+            events.add(eventName + " " + (args[0] == UpButton ? "Up" : args[0] == DownButton ? "Down" : "other"));
             return super.dispatchEvent(component, eventName, args);
         }
     }
